@@ -49,8 +49,8 @@ fun main() {
             done[pos][i] = true
             // The mover halts one cell before the obstacle, e.g. moving (1,0) into (5,2) leaves it
             // at (4,2).
-            px = np.first - dir[pos].first
-            py = np.second - dir[pos].second
+            px = np.first - dx
+            py = np.second - dy
         }
         moves++
     }
